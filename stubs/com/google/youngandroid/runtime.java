@@ -33,6 +33,8 @@ public class runtime extends ModuleBody {
    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 9, "close-application", 0);
    public static final ModuleMethod $Pl = new ModuleMethod($instance, 10, "+", 8194);
    public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 11, "yail-not", 4097);
+   public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 12, "string-split", 8194);
+   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 13, "yail-list-length", 4097);
 
    public int match0(ModuleMethod method, CallContext ctx) {
       return matchN(method, new Object[0], ctx);
@@ -48,6 +50,10 @@ public class runtime extends ModuleBody {
 
    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
       return matchN(method, new Object[] {arg1, arg2, arg3}, ctx);
+   }
+
+   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+      return matchN(method, new Object[] {arg1, arg2, arg3, arg4}, ctx);
    }
 
    public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
@@ -91,8 +97,12 @@ public class runtime extends ModuleBody {
          case 10:
             double sum = ((Number) args[0]).doubleValue() + ((Number) args[1]).doubleValue();
             return sum == Math.rint(sum) ? (Object) Long.valueOf((long) sum) : (Object) sum;
-         default:
+         case 11:
             return truth(args[0] == Boolean.FALSE);
+         case 12:
+            return LList.makeList(((String) args[0]).split(java.util.regex.Pattern.quote((String) args[1]), -1), 0);
+         default:
+            return ((LList) args[0]).size();
       }
    }
 

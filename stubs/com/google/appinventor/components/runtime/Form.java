@@ -1,11 +1,13 @@
 // Stand-in for App Inventor's Form: the screen's Activity. onCreate builds the root view, runs $define
-// and fires Initialize; it passes the back key, permission results and activity results on as events.
+// and posts Initialize to the main looper; it passes the back key, permission results and activity results on as events.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
       root.setOrientation(LinearLayout.VERTICAL);
       setContentView(root);
       $define();
-      EventDispatcher.dispatchEvent(this, "Initialize");
+      new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
    }
 
    public abstract void $define();
