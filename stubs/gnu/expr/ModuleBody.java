@@ -23,55 +23,29 @@ public class ModuleBody {
       }
    }
 
-   private Object unknown(ModuleMethod method) {
+   public Object apply0(ModuleMethod method) throws Throwable { return applyN(method, new Object[0]); }
+
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable { return applyN(method, new Object[] {arg1}); }
+
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable { return applyN(method, new Object[] {arg1, arg2}); }
+
+   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable { return applyN(method, new Object[] {arg1, arg2, arg3}); }
+
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable { return applyN(method, new Object[] {arg1, arg2, arg3, arg4}); }
+
+   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
       throw new IllegalArgumentException("no procedure for selector " + method.selector + " (" + method.name + ")");
    }
 
-   public Object apply0(ModuleMethod method) throws Throwable {
-      return unknown(method);
-   }
+   public int match0(ModuleMethod method, CallContext ctx) { return -1; }
 
-   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-      return unknown(method);
-   }
+   public int match1(ModuleMethod method, Object arg1, CallContext ctx) { return -1; }
 
-   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      return unknown(method);
-   }
+   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) { return -1; }
 
-   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-      return unknown(method);
-   }
+   public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) { return -1; }
 
-   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      return unknown(method);
-   }
+   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) { return -1; }
 
-   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-      return unknown(method);
-   }
-
-   public int match0(ModuleMethod method, CallContext ctx) {
-      return -1;
-   }
-
-   public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
-      return -1;
-   }
-
-   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
-      return -1;
-   }
-
-   public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-      return -1;
-   }
-
-   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-      return -1;
-   }
-
-   public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-      return -1;
-   }
+   public int matchN(ModuleMethod method, Object[] args, CallContext ctx) { return -1; }
 }

@@ -1,20 +1,18 @@
-// Stand-in for Kawa 1.x's gnu.mapping.Procedure: a callable with zero to four or N arguments.
+// Stand-in for Kawa 1.x's gnu.mapping.Procedure: a callable; applyK calls applyN with the K arguments.
 package gnu.mapping;
 
 public abstract class Procedure {
    public Object name;
 
-   public abstract Object apply0() throws Throwable;
-
-   public abstract Object apply1(Object arg1) throws Throwable;
-
-   public abstract Object apply2(Object arg1, Object arg2) throws Throwable;
-
-   public abstract Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable;
-
-   public abstract Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable;
-
    public abstract Object applyN(Object[] args) throws Throwable;
+
+   public Object apply0() throws Throwable { return applyN(new Object[0]); }
+
+   public Object apply1(Object arg1) throws Throwable { return applyN(new Object[] {arg1}); }
+
+   public Object apply2(Object arg1, Object arg2) throws Throwable { return applyN(new Object[] {arg1, arg2}); }
+
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable { return applyN(new Object[] {arg1, arg2, arg3}); }
 
    public String toString() {
       return "#<procedure " + name + ">";

@@ -36,25 +36,15 @@ public class runtime extends ModuleBody {
    public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 12, "string-split", 8194);
    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 13, "yail-list-length", 4097);
 
-   public int match0(ModuleMethod method, CallContext ctx) {
-      return matchN(method, new Object[0], ctx);
-   }
+   public int match0(ModuleMethod method, CallContext ctx) { return matchN(method, new Object[0], ctx); }
 
-   public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
-      return matchN(method, new Object[] {arg1}, ctx);
-   }
+   public int match1(ModuleMethod method, Object arg1, CallContext ctx) { return matchN(method, new Object[] {arg1}, ctx); }
 
-   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
-      return matchN(method, new Object[] {arg1, arg2}, ctx);
-   }
+   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) { return matchN(method, new Object[] {arg1, arg2}, ctx); }
 
-   public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-      return matchN(method, new Object[] {arg1, arg2, arg3}, ctx);
-   }
+   public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) { return matchN(method, new Object[] {arg1, arg2, arg3}, ctx); }
 
-   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-      return matchN(method, new Object[] {arg1, arg2, arg3, arg4}, ctx);
-   }
+   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) { return matchN(method, new Object[] {arg1, arg2, arg3, arg4}, ctx); }
 
    public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
       int max = method.numArgs >> 12;
@@ -106,9 +96,7 @@ public class runtime extends ModuleBody {
       }
    }
 
-   static Boolean truth(boolean b) {
-      return b ? Boolean.TRUE : Boolean.FALSE;
-   }
+   static Boolean truth(boolean b) { return b ? Boolean.TRUE : Boolean.FALSE; }
 
    static Object number(Object value) {
       if (value instanceof Number || !(value instanceof String)) {
@@ -186,7 +174,7 @@ public class runtime extends ModuleBody {
             }
             try {
                Object result = method.invoke(target, args);
-               return method.getReturnType() == void.class ? Values.empty : result;
+               return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? truth((Boolean) result) : result;
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
