@@ -31,24 +31,12 @@ public class ActivityStarter implements Component {
       this.action = action;
    }
 
-   public String Action() {
-      return action;
-   }
-
    public void DataUri(String dataUri) {
       this.dataUri = dataUri;
    }
 
-   public String DataUri() {
-      return dataUri;
-   }
-
    public void DataType(String dataType) {
       this.dataType = dataType;
-   }
-
-   public String DataType() {
-      return dataType;
    }
 
    public String ResultUri() {

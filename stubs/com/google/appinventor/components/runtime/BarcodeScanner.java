@@ -8,14 +8,12 @@ public class BarcodeScanner implements Component {
    private final Form form;
    private final int requestCode;
    private boolean useExternalScanner = true;
-   private String result = "";
 
    public BarcodeScanner(ComponentContainer container) {
       form = container.$form();
       requestCode = form.registerForActivityResult((code, resultCode, data) -> {
          if (resultCode == Activity.RESULT_OK) {
-            result = data.getStringExtra("SCAN_RESULT");
-            EventDispatcher.dispatchEvent(this, "AfterScan", result);
+            EventDispatcher.dispatchEvent(this, "AfterScan", data.getStringExtra("SCAN_RESULT"));
          }
       });
    }
@@ -28,7 +26,4 @@ public class BarcodeScanner implements Component {
       form.startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), requestCode);
    }
 
-   public String Result() {
-      return result;
-   }
 }

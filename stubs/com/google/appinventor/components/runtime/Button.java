@@ -21,7 +21,4 @@ public class Button extends AndroidViewComponent {
       view.setText(text);
    }
 
-   public String Text() {
-      return view.getText().toString();
-   }
 }

@@ -27,10 +27,6 @@ public class Clock implements Component {
       TimerEnabled(enabled);
    }
 
-   public int TimerInterval() {
-      return interval;
-   }
-
    public void TimerEnabled(boolean enabled) {
       this.enabled = enabled;
       handler.removeCallbacks(ticker);
@@ -39,7 +35,4 @@ public class Clock implements Component {
       }
    }
 
-   public boolean TimerEnabled() {
-      return enabled;
-   }
 }

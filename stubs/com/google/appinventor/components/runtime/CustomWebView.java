@@ -10,8 +10,6 @@ import android.webkit.JsResult;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import gnu.lists.LList;
@@ -56,10 +54,8 @@ public class CustomWebView implements Component {
             fire("PageLoaded", url);
          }
 
-         public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError error) {
-            if (req.isForMainFrame()) {
-               fire("OnErrorReceived", error.getDescription().toString(), error.getErrorCode(), req.getUrl().toString(), 1);
-            }
+         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+            fire("OnErrorReceived", description, errorCode, failingUrl, 1);
          }
       });
       webView.setWebChromeClient(new WebChromeClient() {
@@ -126,11 +122,6 @@ public class CustomWebView implements Component {
 
    public void GoBack() {
       webView.goBack();
-   }
-
-   public String CurrentUrl() {
-      String url = webView.getUrl();
-      return url == null ? "" : url;
    }
 
    public String UserAgent() {

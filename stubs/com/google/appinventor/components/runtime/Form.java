@@ -15,7 +15,6 @@ import java.util.ArrayList;
 public abstract class Form extends Activity implements Component, ComponentContainer {
    private final ArrayList<ActivityResultListener> resultListeners = new ArrayList<>();
    private LinearLayout root;
-   private String appName;
 
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
@@ -49,11 +48,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void AppName(String name) {
-      appName = name;
-   }
-
-   public String AppName() {
-      return appName;
+      getApplicationInfo().nonLocalizedLabel = name;
    }
 
    public int Width() {

@@ -42,7 +42,4 @@ public class SwipeRefreshLayout implements Component {
       }
    }
 
-   public boolean Refreshing() {
-      return refreshing;
-   }
 }

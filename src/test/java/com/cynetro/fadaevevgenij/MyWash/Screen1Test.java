@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
 import gnu.expr.ModuleMethod;
@@ -66,7 +71,7 @@ public class Screen1Test {
    }
 
    String text(String label) {
-      return ((Label) component(label)).Text();
+      return ((TextView) view(label)).getText().toString();
    }
 
    boolean shown(String name) {
@@ -75,6 +80,19 @@ public class Screen1Test {
 
    View view(String name) {
       return ((AndroidViewComponent) component(name)).getView();
+   }
+
+   Intent started() {
+      return shadowOf(screen).getNextStartedActivity();
+   }
+
+   void answer(Intent request, int resultCode, Intent data) {
+      shadowOf(screen).receiveResult(request, resultCode, data);
+   }
+
+   void press(int button) {
+      ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
    }
 
    @Test
@@ -118,5 +136,62 @@ public class Screen1Test {
       launch();
       assertEquals(205, ((ModuleMethod) screen.components$Mnto$Mncreate.get(0)[3]).selector);
       assertEquals(33, ((ModuleMethod) global("loadappcfg")).selector);
+   }
+
+   @Test
+   public void backClosesTheMenuGoesBackThenAsksBeforeClosing() throws Exception {
+      launch();
+      view("openleftmenu").performClick();
+      screen.onBackPressed();
+      assertFalse(shown("Vertical_Arrangement_menu"));
+      shadowOf(web).setCanGoBack(true);
+      screen.onBackPressed();
+      assertEquals(1, shadowOf(web).getGoBackInvocations());
+      shadowOf(web).setCanGoBack(false);
+      screen.onBackPressed();
+      press(AlertDialog.BUTTON_NEGATIVE);
+      assertFalse(screen.isFinishing());
+      screen.onBackPressed();
+      press(AlertDialog.BUTTON_POSITIVE);
+      assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void browsingOpensExternalUrlsOutsideAndShowsPageErrors() throws Exception {
+      launch();
+      shadowOf(web).getWebViewClient().onPageStarted(web, "tel:123", null);
+      assertEquals("tel:123", started().getDataString());
+      shadowOf(web).getWebViewClient().onPageStarted(web, "http://localhost:8080/orders.html", null);
+      assertEquals("http://localhost:8080/orders.html", text("Label_current"));
+      assertTrue(shown("Vertical_Arrangement_loading"));
+      shadowOf(web).getWebViewClient().onPageFinished(web, "http://localhost:8080/orders.html");
+      assertFalse(shown("Vertical_Arrangement_loading"));
+      assertEquals("100%", text("Label_loadprogress"));
+      shadowOf(web).getWebViewClient().onReceivedError(web, -2, "net::ERR_NAME_NOT_RESOLVED", "http://localhost:8080/x");
+      assertTrue(shown("Vertical_Arrangement_nowifi"));
+      assertEquals("net::ERR_NAME_NOT_RESOLVED", text("Label_nowifi"));
+   }
+
+   @Test
+   public void pullingDownReloadsAndTheRefreshEnds() throws Exception {
+      launch();
+      View host = view("Vertical_Arrangement_ww");
+      host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+      host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 300, 0));
+      assertEquals(1, shadowOf(web).getReloadInvocations());
+      assertEquals(Boolean.TRUE, global("refreshing"));
+      Start.run(2000);
+      assertEquals(Boolean.FALSE, global("refreshing"));
+   }
+
+   @Test
+   public void navigationItemsLoadTheirPagesAndReselectReloads() throws Exception {
+      launch();
+      ViewGroup items = (ViewGroup) view("Bottom_Navigation1");
+      assertEquals(3, items.getChildCount());
+      items.getChildAt(1).performClick();
+      assertEquals("http://localhost:8080/orders.html", shadowOf(web).getLastLoadedUrl());
+      items.getChildAt(1).performClick();
+      assertEquals(1, shadowOf(web).getReloadInvocations());
    }
 }
