@@ -5,12 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.KeyguardManager;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JsResult;
+import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -19,6 +28,8 @@ import com.sun.net.httpserver.HttpServer;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
+import java.io.File;
+import java.time.Duration;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import server.Backend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,13 +57,21 @@ public class Screen1Test {
       backend.stop(0);
    }
 
-   void launch() throws Exception {
+   ActivityController<Screen1> create(String config) {
       ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).create();
       screen = controller.get();
-      global("cfgurl", url("/appcfg.json"));
+      global("cfgurl", url(config));
+      return controller;
+   }
+
+   void show(ActivityController<Screen1> controller) throws Exception {
       controller.start().resume().visible();
       Start.run(1000);
       web = Start.webView(screen.getWindow().getDecorView());
+   }
+
+   void launch() throws Exception {
+      show(create("/appcfg.json"));
    }
 
    static String url(String path) {
@@ -193,5 +213,155 @@ public class Screen1Test {
       assertEquals("http://localhost:8080/orders.html", shadowOf(web).getLastLoadedUrl());
       items.getChildAt(1).performClick();
       assertEquals(1, shadowOf(web).getReloadInvocations());
+   }
+
+   @Test
+   public void withTheConfigMissingTheDefaultLockAsksForTheDeviceCredential() throws Exception {
+      ActivityController<Screen1> controller = create("/missing.json");
+      global("uselock", Boolean.TRUE);
+      shadowOf(screen.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+      show(controller);
+      assertEquals("Settings not loaded", ShadowToast.getTextOfLatestToast());
+      assertEquals("-", text("Label_cfg_home"));
+      Intent ask = started();
+      answer(ask, Activity.RESULT_CANCELED, null);
+      assertEquals("Verification failed", text("Label_lockerror"));
+      assertTrue(shown("Vertical_Arrangement_lock"));
+      answer(ask, Activity.RESULT_OK, null);
+      assertFalse(shown("Vertical_Arrangement_lock"));
+      assertEquals("http://localhost:8080/", shadowOf(web).getLastLoadedUrl());
+   }
+
+   @Test
+   public void aPushTextIsShownOnce() throws Exception {
+      launch();
+      global("pushurl", url("/push"));
+      for (int i = 0; i < 2; i++) {
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+         Start.run(500);
+      }
+      assertTrue(shown("Label_push"));
+      assertEquals("Your car is ready", text("Label_pushlast"));
+      assertEquals(1L, global("pushcount"));
+   }
+
+   @Test
+   public void aJsConfirmIsAnsweredBothWays() throws Exception {
+      launch();
+      JsResult yes = new JsResult(r -> { }), no = new JsResult(r -> { });
+      shadowOf(web).getWebChromeClient().onJsConfirm(web, "", "Book?", yes);
+      press(AlertDialog.BUTTON_POSITIVE);
+      shadowOf(web).getWebChromeClient().onJsConfirm(web, "", "Book?", no);
+      press(AlertDialog.BUTTON_NEGATIVE);
+      assertTrue(yes.getResult());
+      assertFalse(no.getResult());
+   }
+
+   Uri[][] upload(String mimeType) {
+      Uri[][] answer = {{}};
+      shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> answer[0] = uris, new WebChromeClient.FileChooserParams() {
+         public int getMode() { return MODE_OPEN; }
+         public String[] getAcceptTypes() { return new String[] {mimeType}; }
+         public boolean isCaptureEnabled() { return false; }
+         public CharSequence getTitle() { return null; }
+         public String getFilenameHint() { return null; }
+         public Intent createIntent() { return null; }
+      });
+      return answer;
+   }
+
+   @Test
+   public void anImageUploadGoesThroughThePickerAnotherFileCanBeCancelled() throws Exception {
+      launch();
+      Uri[][] image = upload("image/png");
+      answer(started(), Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
+      assertEquals("content://media/1", image[0][0].toString());
+      Uri[][] file = upload("application/pdf");
+      Intent pick = started();
+      assertEquals("application/pdf", pick.getType());
+      answer(pick, Activity.RESULT_CANCELED, null);
+      assertEquals(null, file[0]);
+      assertEquals("Upload canceled", ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
+   public void aDocumentIsDownloadedThenOpenedAndA404IsNot() throws Exception {
+      launch();
+      shadowOf(web).getDownloadListener().onDownloadStart(url("/missing.pdf"), "", "", "application/pdf", 0);
+      Start.run(1500);
+      assertEquals(null, started());
+      shadowOf(web).getDownloadListener().onDownloadStart(url("/price.pdf"), "", "", "application/pdf", 0);
+      Start.run(1500);
+      Intent open = started();
+      assertEquals("application/pdf", open.getType());
+      assertTrue(new File(open.getData().getPath()).length() > 0);
+   }
+
+   @Test
+   public void losingTheNetworkShowsThePanelAndRetriesUntilItComesBack() throws Exception {
+      launch();
+      ConnectivityManager connectivity = screen.getSystemService(ConnectivityManager.class);
+      NetworkInfo online = connectivity.getActiveNetworkInfo();
+      Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+      shadowOf(connectivity).setActiveNetworkInfo(null);
+      screen.sendBroadcast(change, Manifest.permission.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION);
+      Start.run(2100);
+      assertTrue(shown("Vertical_Arrangement_nowifi"));
+      assertEquals("1", text("Label_nowifi_retry"));
+      global("lasterrorurl", "http://localhost:8080/orders.html");
+      shadowOf(connectivity).setActiveNetworkInfo(online);
+      screen.sendBroadcast(change, Manifest.permission.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION);
+      Start.run(100);
+      assertFalse(shown("Vertical_Arrangement_nowifi"));
+      assertEquals("http://localhost:8080/orders.html", shadowOf(web).getLastLoadedUrl());
+   }
+
+   void permission(int result) {
+      screen.onRequestPermissionsResult(1, new String[] {"android.permission.CAMERA"}, new int[] {result});
+   }
+
+   @Test
+   public void aPagesCameraRequestIsGrantedOnlyWithTheAppsPermission() throws Exception {
+      launch();
+      String[] granted = {null};
+      shadowOf(web).getWebChromeClient().onPermissionRequest(new PermissionRequest() {
+         public Uri getOrigin() { return null; }
+         public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
+         public void grant(String[] resources) { granted[0] = resources[0]; }
+         public void deny() { }
+      });
+      permission(PackageManager.PERMISSION_DENIED);
+      assertEquals(null, granted[0]);
+      permission(PackageManager.PERMISSION_GRANTED);
+      assertEquals(PermissionRequest.RESOURCE_VIDEO_CAPTURE, granted[0]);
+   }
+
+   @Test
+   public void theCameraButtonScansAndTheCodeLoadsTheScanPage() throws Exception {
+      launch();
+      view("dbgbtn_permcamera").performClick();
+      permission(PackageManager.PERMISSION_GRANTED);
+      answer(started(), Activity.RESULT_CANCELED, null);
+      assertEquals("-", text("Label_scan"));
+      view("dbgbtn_permcamera").performClick();
+      permission(PackageManager.PERMISSION_GRANTED);
+      answer(started(), Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "A1"));
+      assertEquals("Scanned: A1", text("Label_scan"));
+      assertEquals("http://localhost:8080/scan?code=A1", shadowOf(web).getLastLoadedUrl());
+   }
+
+   @Test
+   public void theDebugPanelShowsTheLastUrlAndDeviceAndClearsTheWelcome() throws Exception {
+      launch();
+      assertEquals("Welcome to MyWash", text("Label_firstinstall"));
+      view("dbgbtn_getlsu").performClick();
+      assertEquals("http://localhost:8080/", text("Label_lsu"));
+      view("AAAAButton_deviceinfo").performClick();
+      assertTrue(text("Label_deviceinfo").contains("x"));
+      launch();
+      assertEquals("-", text("Label_firstinstall"));
+      view("AAAA_Button_clrfirsinstalltag").performClick();
+      launch();
+      assertEquals("Welcome to MyWash", text("Label_firstinstall"));
    }
 }
