@@ -8,17 +8,13 @@ import java.util.List;
 public class EventDispatcher {
    private static final HashMap<String, List<Object[]>> registry = new HashMap<>();
 
-   public static synchronized void registerEventForDelegation(Form form, String componentName, String eventName) {
+   public static void registerEventForDelegation(Form form, String componentName, String eventName) {
       registry.computeIfAbsent(eventName, k -> new ArrayList<>()).add(new Object[] {form, componentName});
    }
 
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-      List<Object[]> registered;
-      synchronized (EventDispatcher.class) {
-         registered = new ArrayList<>(registry.getOrDefault(eventName, List.of()));
-      }
       boolean handled = false;
-      for (Object[] entry : registered) {
+      for (Object[] entry : new ArrayList<>(registry.getOrDefault(eventName, List.of()))) {
          handled |= ((Form) entry[0]).dispatchEvent(component, (String) entry[1], eventName, args);
       }
       return handled;

@@ -27,10 +27,6 @@ public class ImagePicker extends AndroidViewComponent {
       return view;
    }
 
-   public void Text(String text) {
-      view.setText(text);
-   }
-
    public void Open() {
       form.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
    }

@@ -21,6 +21,7 @@ import android.webkit.JsResult;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
@@ -43,6 +44,7 @@ import server.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+   static final String HOME = "http://localhost:8080/", ORDERS = HOME + "orders.html";
    static HttpServer backend;
    Screen1 screen;
    WebView web;
@@ -102,6 +104,18 @@ public class Screen1Test {
       return ((AndroidViewComponent) component(name)).getView();
    }
 
+   WebViewClient client() {
+      return shadowOf(web).getWebViewClient();
+   }
+
+   WebChromeClient chrome() {
+      return shadowOf(web).getWebChromeClient();
+   }
+
+   String loaded() {
+      return shadowOf(web).getLastLoadedUrl();
+   }
+
    Intent started() {
       return shadowOf(screen).getNextStartedActivity();
    }
@@ -119,10 +133,10 @@ public class Screen1Test {
    public void startAppliesTheBackendsConfigAndLoadsHome() throws Exception {
       launch();
       assertEquals("1.0", text("Label_version"));
-      assertEquals("http://localhost:8080/", text("Label_cfg_home"));
+      assertEquals(HOME, text("Label_cfg_home"));
       assertEquals("[Home, Orders, Profile]", text("Label_cfg_nav"));
       assertEquals(Boolean.TRUE, global("cfgloaded"));
-      assertEquals("http://localhost:8080/", shadowOf(web).getLastLoadedUrl());
+      assertEquals(HOME, loaded());
    }
 
    @Test
@@ -138,7 +152,7 @@ public class Screen1Test {
    public void anUnboundLoopItemIsShownOnTheForm() throws Exception {
       launch();
       global("externalurls", LList.list1(Object.class.getPackage()));
-      shadowOf(web).getWebViewClient().onPageStarted(web, "http://localhost:8080/", null);
+      client().onPageStarted(web, HOME, null);
       assertEquals("The variable item is not bound in the current context", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
    }
 
@@ -152,7 +166,7 @@ public class Screen1Test {
       }
       assertEquals(204, ((ModuleMethod) screen.components$Mnto$Mncreate.get(0)[3]).selector);
       assertEquals(32, ((ModuleMethod) global("loadappcfg")).selector);
-      assertEquals("http://localhost:8080/", text("Label_cfg_home"));
+      assertEquals(HOME, text("Label_cfg_home"));
       launch();
       assertEquals(205, ((ModuleMethod) screen.components$Mnto$Mncreate.get(0)[3]).selector);
       assertEquals(33, ((ModuleMethod) global("loadappcfg")).selector);
@@ -179,15 +193,15 @@ public class Screen1Test {
    @Test
    public void browsingOpensExternalUrlsOutsideAndShowsPageErrors() throws Exception {
       launch();
-      shadowOf(web).getWebViewClient().onPageStarted(web, "tel:123", null);
+      client().onPageStarted(web, "tel:123", null);
       assertEquals("tel:123", started().getDataString());
-      shadowOf(web).getWebViewClient().onPageStarted(web, "http://localhost:8080/orders.html", null);
-      assertEquals("http://localhost:8080/orders.html", text("Label_current"));
+      client().onPageStarted(web, ORDERS, null);
+      assertEquals(ORDERS, text("Label_current"));
       assertTrue(shown("Vertical_Arrangement_loading"));
-      shadowOf(web).getWebViewClient().onPageFinished(web, "http://localhost:8080/orders.html");
+      client().onPageFinished(web, ORDERS);
       assertFalse(shown("Vertical_Arrangement_loading"));
       assertEquals("100%", text("Label_loadprogress"));
-      shadowOf(web).getWebViewClient().onReceivedError(web, -2, "net::ERR_NAME_NOT_RESOLVED", "http://localhost:8080/x");
+      client().onReceivedError(web, -2, "net::ERR_NAME_NOT_RESOLVED", "http://localhost:8080/x");
       assertTrue(shown("Vertical_Arrangement_nowifi"));
       assertEquals("net::ERR_NAME_NOT_RESOLVED", text("Label_nowifi"));
    }
@@ -210,7 +224,7 @@ public class Screen1Test {
       ViewGroup items = (ViewGroup) view("Bottom_Navigation1");
       assertEquals(3, items.getChildCount());
       items.getChildAt(1).performClick();
-      assertEquals("http://localhost:8080/orders.html", shadowOf(web).getLastLoadedUrl());
+      assertEquals(ORDERS, loaded());
       items.getChildAt(1).performClick();
       assertEquals(1, shadowOf(web).getReloadInvocations());
    }
@@ -229,7 +243,7 @@ public class Screen1Test {
       assertTrue(shown("Vertical_Arrangement_lock"));
       answer(ask, Activity.RESULT_OK, null);
       assertFalse(shown("Vertical_Arrangement_lock"));
-      assertEquals("http://localhost:8080/", shadowOf(web).getLastLoadedUrl());
+      assertEquals(HOME, loaded());
    }
 
    @Test
@@ -249,9 +263,9 @@ public class Screen1Test {
    public void aJsConfirmIsAnsweredBothWays() throws Exception {
       launch();
       JsResult yes = new JsResult(r -> { }), no = new JsResult(r -> { });
-      shadowOf(web).getWebChromeClient().onJsConfirm(web, "", "Book?", yes);
+      chrome().onJsConfirm(web, "", "Book?", yes);
       press(AlertDialog.BUTTON_POSITIVE);
-      shadowOf(web).getWebChromeClient().onJsConfirm(web, "", "Book?", no);
+      chrome().onJsConfirm(web, "", "Book?", no);
       press(AlertDialog.BUTTON_NEGATIVE);
       assertTrue(yes.getResult());
       assertFalse(no.getResult());
@@ -259,7 +273,7 @@ public class Screen1Test {
 
    Uri[][] upload(String mimeType) {
       Uri[][] answer = {{}};
-      shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> answer[0] = uris, new WebChromeClient.FileChooserParams() {
+      chrome().onShowFileChooser(web, uris -> answer[0] = uris, new WebChromeClient.FileChooserParams() {
          public int getMode() { return MODE_OPEN; }
          public String[] getAcceptTypes() { return new String[] {mimeType}; }
          public boolean isCaptureEnabled() { return false; }
@@ -303,17 +317,18 @@ public class Screen1Test {
       ConnectivityManager connectivity = screen.getSystemService(ConnectivityManager.class);
       NetworkInfo online = connectivity.getActiveNetworkInfo();
       Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+      String permission = Manifest.permission.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION;
       shadowOf(connectivity).setActiveNetworkInfo(null);
-      screen.sendBroadcast(change, Manifest.permission.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION);
+      screen.sendBroadcast(change, permission);
       Start.run(2100);
       assertTrue(shown("Vertical_Arrangement_nowifi"));
       assertEquals("1", text("Label_nowifi_retry"));
-      global("lasterrorurl", "http://localhost:8080/orders.html");
+      global("lasterrorurl", ORDERS);
       shadowOf(connectivity).setActiveNetworkInfo(online);
-      screen.sendBroadcast(change, Manifest.permission.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION);
+      screen.sendBroadcast(change, permission);
       Start.run(100);
       assertFalse(shown("Vertical_Arrangement_nowifi"));
-      assertEquals("http://localhost:8080/orders.html", shadowOf(web).getLastLoadedUrl());
+      assertEquals(ORDERS, loaded());
    }
 
    void permission(int result) {
@@ -324,7 +339,7 @@ public class Screen1Test {
    public void aPagesCameraRequestIsGrantedOnlyWithTheAppsPermission() throws Exception {
       launch();
       String[] granted = {null};
-      shadowOf(web).getWebChromeClient().onPermissionRequest(new PermissionRequest() {
+      chrome().onPermissionRequest(new PermissionRequest() {
          public Uri getOrigin() { return null; }
          public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
          public void grant(String[] resources) { granted[0] = resources[0]; }
@@ -347,7 +362,7 @@ public class Screen1Test {
       permission(PackageManager.PERMISSION_GRANTED);
       answer(started(), Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "A1"));
       assertEquals("Scanned: A1", text("Label_scan"));
-      assertEquals("http://localhost:8080/scan?code=A1", shadowOf(web).getLastLoadedUrl());
+      assertEquals("http://localhost:8080/scan?code=A1", loaded());
    }
 
    @Test
@@ -355,7 +370,7 @@ public class Screen1Test {
       launch();
       assertEquals("Welcome to MyWash", text("Label_firstinstall"));
       view("dbgbtn_getlsu").performClick();
-      assertEquals("http://localhost:8080/", text("Label_lsu"));
+      assertEquals(HOME, text("Label_lsu"));
       view("AAAAButton_deviceinfo").performClick();
       assertTrue(text("Label_deviceinfo").contains("x"));
       launch();

@@ -21,10 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import server.Backend;
 
-/**
- * The start (`mvn -q test-compile exec:java`): runs the backend stand-in on backend.port (8080), launches
- * Screen1 under Robolectric, plays the web engine's part for the URL it loaded and prints the screen.
- */
+// The README's start: the backend stand-in on backend.port, Screen1 under Robolectric, the web engine's
+// callbacks for the URL it loaded, then what the screen shows.
 @RunWith(RobolectricTestRunner.class)
 public class Start {
    public static void main(String[] args) {
