@@ -225,7 +225,9 @@ public class Screen1Test {
       assertEquals(3, items.getChildCount());
       items.getChildAt(1).performClick();
       assertEquals(ORDERS, loaded());
-      items.getChildAt(1).performClick();
+      items.getChildAt(2).performClick();
+      assertEquals(HOME + "profile.html", loaded());
+      items.getChildAt(2).performClick();
       assertEquals(1, shadowOf(web).getReloadInvocations());
    }
 
@@ -285,7 +287,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void anImageUploadGoesThroughThePickerAnotherFileCanBeCancelled() throws Exception {
+   public void anImageUploadGoesThroughThePickerAnotherFileThroughTheStarterAndCanBeCancelled() throws Exception {
       launch();
       Uri[][] image = upload("image/png");
       answer(started(), Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
@@ -293,7 +295,10 @@ public class Screen1Test {
       Uri[][] file = upload("application/pdf");
       Intent pick = started();
       assertEquals("application/pdf", pick.getType());
-      answer(pick, Activity.RESULT_CANCELED, null);
+      answer(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://docs/2")));
+      assertEquals("content://docs/2", file[0][0].toString());
+      file = upload("application/pdf");
+      answer(started(), Activity.RESULT_CANCELED, null);
       assertEquals(null, file[0]);
       assertEquals("Upload canceled", ShadowToast.getTextOfLatestToast());
    }

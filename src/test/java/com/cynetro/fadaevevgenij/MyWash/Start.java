@@ -33,7 +33,7 @@ public class Start {
 
    static void run(long millis) throws InterruptedException {
       for (long t = 0; t < millis; t += 50) {
-         Thread.sleep(10);
+         Thread.sleep(40);
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       }
    }
