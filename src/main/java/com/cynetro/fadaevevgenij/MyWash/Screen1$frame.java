@@ -1788,11 +1788,6 @@ public class Screen1$frame extends ModuleBody {
          case 12:
             return this.$main.getSimpleName(arg);
          case 13:
-            // This local stays in scope for the rest of the switch. Cases 16 and 18 reuse it and
-            // assign it before reading, as Java requires. The symbol local declared in case 16 is
-            // reused the same way in case 18.
-            Screen1 screen = this.$main;
-
             Bundle bundle;
             try {
                // A failed cast is rethrown as Kawa's WrongType, carrying the procedure name
@@ -1803,7 +1798,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg);
             }
 
-            screen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
          case 14:
             // androidLogForm, addToFormDoAfterCreation, sendError and processException return
@@ -1811,8 +1806,8 @@ public class Screen1$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 16:
-            screen = this.$main;
-
+            // This local stays in scope for case 18, which assigns it before reading, as Java
+            // requires.
             Symbol symbol;
             try {
                // A null arg passes this cast and is handed to lookupInFormEnvironment as null.
@@ -1822,10 +1817,8 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 18:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -1836,7 +1829,7 @@ public class Screen1$frame extends ModuleBody {
 
             // This wraps the Java boolean as the shared Boolean constants so the Scheme side can
             // compare the result with its true and false values.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 23:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -2229,7 +2222,6 @@ public class Screen1$frame extends ModuleBody {
     * WrongType at position 1. arg2 is always passed through unchanged.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Screen1 screen;
       Symbol symbol;
       // Every first-switch branch that leaves handler unassigned returns at once. So handler
       // always holds a value when the second switch runs, which Java's definite-assignment rule
@@ -2240,8 +2232,6 @@ public class Screen1$frame extends ModuleBody {
          // Selector 15 is served inline and never receives a handler index. Index 1 in the second
          // switch therefore belongs to selector 16, not to 15.
          case 15:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -2249,7 +2239,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // The return value here is Values.empty, because addToFormEnvironment is void.
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          // Selector 16 also appears in apply1, so lookup-in-form-environment can be called with
          // one argument or with two. The two-argument form arrives here, and arg2 is passed
@@ -2341,8 +2331,6 @@ public class Screen1$frame extends ModuleBody {
       // methods, and never copy an index from one method into the other.
       switch (handler) {
          case 1:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -2351,10 +2339,8 @@ public class Screen1$frame extends ModuleBody {
 
             // This is the two-argument form of lookupInFormEnvironment. Its result is returned as
             // it comes.
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 2:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -2363,7 +2349,7 @@ public class Screen1$frame extends ModuleBody {
 
             // addToGlobalVarEnvironment is void, so the case answers Values.empty. match2 has
             // already required a Symbol for this selector (19).
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 3:
             // addToEvents takes both arguments with no cast, and match2 does not check them for
@@ -2643,7 +2629,6 @@ public class Screen1$frame extends ModuleBody {
     * arguments over unconverted.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Screen1 screen;
       switch (method.selector) {
          case 21:
             // addToComponents receives all four arguments unchecked, and match4 stores them
@@ -2659,8 +2644,6 @@ public class Screen1$frame extends ModuleBody {
             // left to ModuleBody.
             return super.apply4(method, arg1, arg2, arg3, arg4);
          case 26:
-            screen = this.$main;
-
             // This local and the other typed locals in case 26 stay in scope for case 27. Case 27
             // reuses component and assigns it before reading.
             Component component;
@@ -2694,10 +2677,8 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // dispatchEvent's boolean result becomes a shared Boolean constant.
-            return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          case 27:
-            screen = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -2731,7 +2712,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // dispatchGenericEvent is void, so the case answers Values.empty.
-            screen.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericEventArgs);
+            this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericEventArgs);
             return Values.empty;
          // Handlers that take four event arguments receive them unconverted, with no type checks
          // here or in match4.
