@@ -2692,15 +2692,10 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // This follows Scheme truth. Any value other than the Boolean.FALSE instance counts
-               // as true, including null, and a Boolean built separately with the value false is
-               // also true because the test compares references.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // This follows Scheme truth. Any value other than the Boolean.FALSE instance counts as
+            // true, including null, and a Boolean built separately with the value false is also
+            // true because the test compares references.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericEventArgs;
             try {
